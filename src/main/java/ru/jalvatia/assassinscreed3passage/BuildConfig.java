@@ -1,0 +1,5 @@
+package ru.jalvatia.assassinscreed3passage;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
