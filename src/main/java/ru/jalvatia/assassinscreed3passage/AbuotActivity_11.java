@@ -1,0 +1,16 @@
+package ru.jalvatia.assassinscreed3passage;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Walkthrough page 11, opened by MainActivity_2.onDok from View11.
+ */
+public class AbuotActivity_11 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main_11);
+	}
+}
