@@ -27,7 +27,7 @@ public class AbuotActivity extends Activity{
 		    // Each "ааааа_N" maps to drawable ic_launcher_(N+1)_(N+1); for example, "ааааа_3" sets
 		    // ic_launcher_4_4. The checks are separate ifs, but one string can match at most one
 		    // of them. A value outside the fifteen leaves the image untouched.
-		    ImageView img = (ImageView) findViewById(R.id.imageView1);
+		    ImageView img = findViewById(R.id.imageView1);
 		    
 		    
 		    if(id.equals("ааааа_1")){

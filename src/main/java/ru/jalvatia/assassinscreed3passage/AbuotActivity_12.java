@@ -17,7 +17,7 @@ public class AbuotActivity_12 extends Activity {
 		// calls below throw on null.
 		String id = getIntent().getExtras().getString("id");
 		setContentView(R.layout.activity_main_6);
-		final ImageView img = (ImageView)findViewById(R.id.imageView);
+		final ImageView img = findViewById(R.id.imageView);
 		// Unmatched ids leave the layout's default image. Each value maps to the drawable offset
 		// by 31, so "ввввв_1" shows ic_launcher_32 and "ввввв_13" shows ic_launcher_44.
 		if (id.equals("ввввв_1"))
