@@ -39,8 +39,7 @@ public class MainActivity extends Activity {
     	if(item.getTitle().equals("О Программе")){
     		Toast.makeText(this, item.getTitle(), Toast.LENGTH_SHORT).show();
     		Intent intent = new Intent(this, AbuotActivity.class);
-    		String id = "О Программе";
-    		intent.putExtra( "id", id );
+    		intent.putExtra("id", "О Программе");
     		startActivity(intent);
     	}else{
     		if(item.getTitle().equals("Выход")){
@@ -56,8 +55,7 @@ public class MainActivity extends Activity {
         case R.id.imageButton1:
             
             Intent intent1 = new Intent(this, MainActivity_2.class);
-    		String id1 = "ббббб_1";
-    		intent1.putExtra( "id", id1);
+    		intent1.putExtra("id", "ббббб_1");
     		startActivity(intent1);
                     
             break;
@@ -66,8 +64,7 @@ public class MainActivity extends Activity {
         case R.id.imageButton2:
         	
         	Intent intent2 = new Intent(this, MainActivity_1.class);
-    		String id2 = "ббббб_2";
-    		intent2.putExtra( "id", id2);
+    		intent2.putExtra("id", "ббббб_2");
     		startActivity(intent2);
 
             break;
