@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the app, each started as its user starts it: from the launcher, by taps and menu items. */
+/** The app's screens, each started as its user starts it: from the launcher, by taps and menu items. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
 
 	/** Starts the activity that the manifest declares for this intent, as the system would. */
 	private static Activity open(Intent intent) throws Exception {
